@@ -1,0 +1,25 @@
+/* Stand-in for Kawa's gnu.mapping.Symbol: an interned name, so one instance serves as a map key. */
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol (String name) {
+    this.name = name;
+  }
+
+  /* The one Symbol for this name, made on first use. */
+  public static Symbol valueOf (String name) {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  @Override
+  public String toString () {
+    return name;
+  }
+}
