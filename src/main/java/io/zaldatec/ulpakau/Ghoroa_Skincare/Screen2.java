@@ -119,7 +119,7 @@ public class Screen2 extends Form {
   }
 
   private void event (String component, String eventName, int handler) {
-    Symbol name = Symbol.valueOf(component + "$" + eventName);
+    Symbol name = handlerName(component, eventName);
     handlers.put(name, new ModuleMethod(frame, handler, name, 0));
     addToEvents(Symbol.valueOf(component), Symbol.valueOf(eventName));
   }
@@ -193,7 +193,7 @@ public class Screen2 extends Form {
       }
       for (Object[] event : events$Mnto$Mnregister) {
         EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
-        Symbol handler = Symbol.valueOf(event[0] + "$" + event[1]);
+        Symbol handler = handlerName(event[0], event[1]);
         addToFormEnvironment(handler, handlers.get(handler));
       }
       for (Object[] global : global$Mnvars$Mnto$Mncreate) {
@@ -257,7 +257,12 @@ public class Screen2 extends Form {
   }
 
   public Object lookupHandler (Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+    return lookupInFormEnvironment(handlerName(componentName, eventName));
+  }
+
+  /* The name a handler is bound under: Component$Event. */
+  static Symbol handlerName (Object componentName, Object eventName) {
+    return Symbol.valueOf(componentName + "$" + eventName);
   }
 
   /* The component bound under name in the running form. */
