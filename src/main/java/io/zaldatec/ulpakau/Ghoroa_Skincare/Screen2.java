@@ -176,10 +176,16 @@ public class Screen2 extends Form {
     sendError(((Throwable) ex).getMessage());
   }
 
+  /* What a procedure the form applies throws is logged and shown. */
+  private void report (Throwable ex) {
+    androidLogForm(ex.getMessage());
+    processException(ex);
+  }
+
   /**
    * Makes and binds the components, registers the events and binds their handlers, sets the
-   * globals, runs the init thunks and then the after-creation thunks. A failure is reported as a
-   * handler's is, and the rest is not done.
+   * globals, runs the init thunks and then the after-creation thunks. A failure is reported, and
+   * the rest is not done.
    */
   @Override
   public void $define () {
@@ -208,8 +214,7 @@ public class Screen2 extends Form {
         ((ModuleMethod) thunk).apply0();
       }
     } catch (Throwable ex) {
-      androidLogForm(ex.getMessage());
-      processException(ex);
+      report(ex);
     }
   }
 
@@ -231,8 +236,7 @@ public class Screen2 extends Form {
       ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
       return true;
     } catch (Throwable ex) {
-      androidLogForm(ex.getMessage());
-      processException(ex);
+      report(ex);
       return false;
     }
   }
@@ -251,8 +255,7 @@ public class Screen2 extends Form {
     try {
       ((ModuleMethod) lookupInFormEnvironment(name)).applyN(handlerArgs);
     } catch (Throwable ex) {
-      androidLogForm(ex.getMessage());
-      processException(ex);
+      report(ex);
     }
   }
 
