@@ -382,13 +382,10 @@ public class Screen2$frame extends ModuleBody {
             cxt.value2 = arg2;
             if (arg3 instanceof String) {
               cxt.value3 = arg3;
-              if (1 != 0) {
-                cxt.value4 = arg4;
-                cxt.proc = moduleMethod;
-                cxt.pc = 4;
-                return 0;
-              }
-              return -786428;
+              cxt.value4 = arg4;
+              cxt.proc = moduleMethod;
+              cxt.pc = 4;
+              return 0;
             }
             return -786429;
           }
