@@ -291,8 +291,8 @@ public class Screen2 extends Form {
 
   static Object lambda5 () {
     VerticalArrangement component = (VerticalArrangement) $component("VerticalArrangement1");
-    component.Width(-2);
-    component.Height(-2);
+    component.Width(Component.FILL_PARENT);
+    component.Height(Component.FILL_PARENT);
     return Values.empty;
   }
 
@@ -301,7 +301,7 @@ public class Screen2 extends Form {
   }
 
   static Object lambda7 () {
-    ((HorizontalArrangement) $component("HorizontalArrangement1")).Width(-2);
+    ((HorizontalArrangement) $component("HorizontalArrangement1")).Width(Component.FILL_PARENT);
     return Values.empty;
   }
 
@@ -329,7 +329,7 @@ public class Screen2 extends Form {
 
   static Object lambda13 () {
     HorizontalArrangement component = (HorizontalArrangement) $component("HorizontalArrangement2");
-    component.Width(-2);
+    component.Width(Component.FILL_PARENT);
     component.Height(2);
     return Values.empty;
   }
@@ -340,8 +340,8 @@ public class Screen2 extends Form {
 
   static Object lambda15 () {
     VerticalScrollArrangement component = (VerticalScrollArrangement) $component("VerticalScrollArrangement1");
-    component.Width(-2);
-    component.Height(-2);
+    component.Width(Component.FILL_PARENT);
+    component.Height(Component.FILL_PARENT);
     return Values.empty;
   }
 
@@ -350,7 +350,7 @@ public class Screen2 extends Form {
   }
 
   static Object lambda17 () {
-    ((VerticalArrangement) $component("VerticalArrangement2")).Width(-2);
+    ((VerticalArrangement) $component("VerticalArrangement2")).Width(Component.FILL_PARENT);
     return Values.empty;
   }
 
@@ -526,7 +526,7 @@ public class Screen2 extends Form {
   }
 
   static Object lambda59 () {
-    ((HorizontalArrangement) $component("HorizontalArrangement3")).Width(-2);
+    ((HorizontalArrangement) $component("HorizontalArrangement3")).Width(Component.FILL_PARENT);
     return Values.empty;
   }
 

@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
 
-  /* The size App Inventor gives for "fill parent". */
-  private static final int FILL_PARENT = -2;
-
   private final ComponentContainer container;
   final View view;
 

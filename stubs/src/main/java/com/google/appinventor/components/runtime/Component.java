@@ -3,5 +3,8 @@ package com.google.appinventor.components.runtime;
 
 public interface Component {
 
+  /* The size App Inventor gives for "fill parent". */
+  int FILL_PARENT = -2;
+
   Form $form();
 }
